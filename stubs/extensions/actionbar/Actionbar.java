@@ -1,4 +1,4 @@
-/* Stand-in for the Actionbar extension: a bar atop the form; tap it for the menu, long-press it for the popup. */
+/* Stand-in for the Actionbar extension. */
 package extensions.actionbar;
 
 import android.app.AlertDialog;

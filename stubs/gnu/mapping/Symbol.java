@@ -1,4 +1,4 @@
-/* Stand-in for Kawa's gnu.mapping.Symbol, interned by name. */
+/* Stand-in for Kawa's gnu.mapping.Symbol. */
 package gnu.mapping;
 
 import java.util.HashMap;

@@ -13,5 +13,5 @@ public class ActivityStarter implements Component
   public ActivityStarter(Form container) { form = container; }
   public Object Action(String action) { intent.setAction(action); return Values.empty; }
   public void DataUri(String dataUri) { intent.setData(Uri.parse(dataUri)); }
-  public void StartActivity() { form.startActivity(intent); }
+  public void StartActivity() { form.startActivity(new Intent(intent)); }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for App Inventor's Form: a screen of components top to bottom. */
+/* Stand-in for App Inventor's Form. */
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-/* Stand-in for App Inventor's Label; its design properties return what their thunks do. */
+/* Stand-in for App Inventor's Label; design properties return Values.empty. */
 package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;
