@@ -21,8 +21,8 @@ public class About extends Form
     + "Label4 ActivityStarter1").split(" ");
   public final ModuleMethod[] procedures = new ModuleMethod[79];
   final HashMap<Symbol, Object> form$Mnenvironment = new HashMap<>(), global$Mnvar$Mnenvironment = new HashMap<>();
-  final ArrayList<Object> events$Mnto$Mnregister = new ArrayList<>(), components$Mnto$Mncreate = new ArrayList<>(),
-    global$Mnvars$Mnto$Mncreate = new ArrayList<>(), form$Mndo$Mnafter$Mncreation = new ArrayList<>();
+  /* What $define queues: each entry's selector, then its argument. */
+  final ArrayList<Object[]> queue = new ArrayList<>();
   public static Actionbar Actionbar1;
   public static Sidebar Sidebar1;
   public static Label Label1, Label2, Label3, Label4;
@@ -71,22 +71,22 @@ public class About extends Form
 
   public void addToEvents(Object component, Object event)
   {
-    events$Mnto$Mnregister.add(new Object[] { component, event });
+    queue.add(new Object[] { 17, new Object[] { component, event } });
   }
 
   public void addToComponents(Object container, Object type, Object name, Object initThunk)
   {
-    components$Mnto$Mncreate.add(new Object[] { container, type, name, initThunk });
+    queue.add(new Object[] { 18, new Object[] { container, type, name, initThunk } });
   }
 
   public void addToGlobalVars(Object var, Object thunk)
   {
-    global$Mnvars$Mnto$Mncreate.add(new Object[] { var, thunk });
+    queue.add(new Object[] { 20, new Object[] { var, thunk } });
   }
 
   public void addToFormDoAfterCreation(Object thunk)
   {
-    form$Mndo$Mnafter$Mncreation.add(thunk);
+    queue.add(new Object[] { 21, thunk });
   }
 
   public void sendError(Object error)
@@ -143,6 +143,9 @@ public class About extends Form
       {
         addToComponents(form$Mnname, About.class.getField(name).getType(), Symbol.valueOf(name), null);
       }
+      addToGlobalVars(Symbol.valueOf("g$SiteUrl"), procedures[19]);
+      addToGlobalVars(Symbol.valueOf("g$ContactUrl"), procedures[22]);
+      addToGlobalVars(Symbol.valueOf("g$MenuItems"), procedures[23]);
       for (int i = 25; i < 79; i++)
       {
         if (procedures[i].name == null)
@@ -150,25 +153,14 @@ public class About extends Form
           addToFormDoAfterCreation(procedures[i]);
         }
       }
-      addToGlobalVars(Symbol.valueOf("g$SiteUrl"), procedures[19]);
-      addToGlobalVars(Symbol.valueOf("g$ContactUrl"), procedures[22]);
-      addToGlobalVars(Symbol.valueOf("g$MenuItems"), procedures[23]);
-      process(events$Mnto$Mnregister, 17);
-      process(components$Mnto$Mncreate, 18);
-      process(global$Mnvars$Mnto$Mncreate, 20);
-      process(form$Mndo$Mnafter$Mncreation, 21);
+      for (Object[] entry : queue)
+      {
+        procedures[(Integer)entry[0]].applyN(entry[1]);
+      }
     }
     catch (Throwable ex)
     {
       processException(ex);
-    }
-  }
-
-  void process(ArrayList<Object> queue, int selector) throws Throwable
-  {
-    for (Object entry : queue)
-    {
-      procedures[selector].applyN(entry);
     }
   }
 

@@ -27,13 +27,13 @@ public class AboutTest
   @Test
   public void opensWithItsTexts()
   {
-    String texts = "";
-    for (int i = 0; i < about.layout.getChildCount(); i++)
+    String texts = About.Actionbar1.menu.getText() + "\n" + About.Actionbar1.popup.getText() + "\n";
+    for (int i = 1; i < about.layout.getChildCount(); i++)
     {
       texts += ((TextView)about.layout.getChildAt(i)).getText() + "\n";
     }
     System.out.print(texts);
-    assertEquals("\u2630 About \u22ee\nAbasin_Web\nWebsite\nContact us\nPrivacy\nRate\nOur site in an app.\nClose\n"
+    assertEquals("\u2630 About\n\u22ee\nAbasin_Web\nWebsite\nContact us\nPrivacy\nRate\nOur site in an app.\nClose\n"
         + "Version 1.0\nMade with care\n", texts);
   }
 
@@ -48,14 +48,14 @@ public class AboutTest
   @Test
   public void menuOpensSidebarAndPopupItemsAct() throws Throwable
   {
-    tap(About.Actionbar1);
+    tap(About.Actionbar1.menu);
     assertEquals("VIEW mailto:contact@abasin.example", choose(2));
-    About.Actionbar1.performLongClick();
+    tap(About.Actionbar1.popup);
     assertEquals("VIEW market://details?id=com.evvonor.Abasin_Web", choose(0));
     about.procedures[68].applyN(4, "More");
     about.procedures[71].applyN("Share");
     assertEquals("", outcome());
-    tap(About.Actionbar1);
+    tap(About.Actionbar1.menu);
     assertEquals("end", choose(0));
   }
 
