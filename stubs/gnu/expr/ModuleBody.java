@@ -1,4 +1,4 @@
-/* Stand-in for Kawa's gnu.expr.ModuleBody; its defaults refuse (code -1). */
+/* Stand-in for Kawa's gnu.expr.ModuleBody; its defaults refuse every call. */
 package gnu.expr;
 
 import gnu.mapping.*;

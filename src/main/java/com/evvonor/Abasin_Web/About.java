@@ -12,7 +12,6 @@ import java.util.*;
 public class About extends Form
 {
   public static About About;
-  static final Symbol form$Mnname = Symbol.valueOf("About");
   static final int[] handlers = { 24, 31, 36, 43, 48, 61, 68, 71, 72 };
   static final String[] names = ("About$Initialize Button1$Click Button2$Click Button4$Click Button3$Click Button5$Click "
     + "Sidebar1$AfterSelecting Actionbar1$ItemMenuPopup Actionbar1$ClickButtonMenu").split(" ");
@@ -21,7 +20,6 @@ public class About extends Form
     + "Label4 ActivityStarter1").split(" ");
   public final ModuleMethod[] procedures = new ModuleMethod[79];
   final HashMap<Symbol, Object> form$Mnenvironment = new HashMap<>(), global$Mnvar$Mnenvironment = new HashMap<>();
-  /* What $define queues: each entry's selector, then its argument. */
   final ArrayList<Object[]> queue = new ArrayList<>();
   public static Actionbar Actionbar1;
   public static Sidebar Sidebar1;
@@ -129,7 +127,7 @@ public class About extends Form
   public void $define()
   {
     About = this;
-    addToFormEnvironment(form$Mnname, this);
+    addToFormEnvironment(Symbol.valueOf("About"), this);
     try
     {
       procedures[15].applyN();
@@ -141,7 +139,7 @@ public class About extends Form
       }
       for (String name : components)
       {
-        addToComponents(form$Mnname, About.class.getField(name).getType(), Symbol.valueOf(name), null);
+        addToComponents(Symbol.valueOf("About"), About.class.getField(name).getType(), Symbol.valueOf(name), null);
       }
       addToGlobalVars(Symbol.valueOf("g$SiteUrl"), procedures[19]);
       addToGlobalVars(Symbol.valueOf("g$ContactUrl"), procedures[22]);

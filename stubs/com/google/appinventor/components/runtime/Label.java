@@ -1,4 +1,4 @@
-/* Stand-in for App Inventor's Label; design properties return Values.empty. */
+/* Stand-in for App Inventor's Label. */
 package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;
