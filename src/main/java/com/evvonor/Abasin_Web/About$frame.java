@@ -395,7 +395,7 @@ public class About$frame extends ModuleBody
   /**
    * Selector 13 checks its arguments one at a time and stops at the first failure. The result code
    * counts up from -786431 for argument 1 to -786428 for argument 4, which names the argument that
-   * failed. The fourth argument is stored only after the String check passes.
+   * failed. The fourth argument is stored only after the array check passes.
    */
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
   {
@@ -413,12 +413,12 @@ public class About$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 13: 
-      if (!(paramObject1 instanceof About))
+      if (!(paramObject1 instanceof Component))
       {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         return -786430;
       }
@@ -428,7 +428,7 @@ public class About$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         return -786428;
       }

@@ -15,7 +15,6 @@ public class About extends Form
   static final int[] handlers = { 24, 31, 36, 43, 48, 61, 68, 71, 72 };
   static final String[] names = ("About$Initialize Button1$Click Button2$Click Button4$Click Button3$Click Button5$Click "
     + "Sidebar1$AfterSelecting Actionbar1$ItemMenuPopup Actionbar1$ClickButtonMenu").split(" ");
-  /* In designer order. */
   static final String[] components = ("Label1 Button1 Button2 Button4 Button3 Label2 Button5 Label3 Sidebar1 Actionbar1 "
     + "Label4 ActivityStarter1").split(" ");
   public final ModuleMethod[] procedures = new ModuleMethod[79];

@@ -66,7 +66,7 @@ public class AboutTest
     about.procedures[6].applyN(Symbol.valueOf("g$SiteUrl"), "x:y");
     assertEquals("VIEW x:y", tap(About.Button1));
     assertThrows(WrongType.class, () -> about.procedures[3].applyN("Label1"));
-    assertFalse(about.dispatchEvent(About.Button2, "Button1", "Click", new Object[0]));
+    assertEquals(false, about.procedures[13].applyN(About.Button2, "Button1", "Click", new Object[0]));
     assertEquals("", outcome());
     about.dispatchEvent(About.Sidebar1, "Sidebar1", "AfterSelecting", new Object[] { "first", "Home" });
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
