@@ -242,7 +242,7 @@ public class About$frame extends ModuleBody
     case 5: 
       // The Java boolean is boxed into the shared Boolean constants so the caller receives a
       // Scheme-visible object.
-      return this.$main.isBoundInFormEnvironment((Symbol)paramObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment((Symbol)paramObject);
     case 10: 
       this.$main.addToFormDoAfterCreation(paramObject);
       return Values.empty;
@@ -388,7 +388,7 @@ public class About$frame extends ModuleBody
     case 13: 
       // The four arguments are cast to the types dispatchEvent declares, and the boolean it
       // returns is boxed.
-      return this.$main.dispatchEvent((Component)paramObject1, (String)paramObject2, (String)paramObject3, (Object[])paramObject4) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent((Component)paramObject1, (String)paramObject2, (String)paramObject3, (Object[])paramObject4);
     }
   }
   
