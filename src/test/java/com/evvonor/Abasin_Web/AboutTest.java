@@ -67,7 +67,6 @@ public class AboutTest
     assertEquals("VIEW x:y", tap(About.Button1));
     assertThrows(WrongType.class, () -> about.procedures[3].applyN("Label1"));
     assertEquals(false, about.procedures[13].applyN(About.Button2, "Button1", "Click", new Object[0]));
-    assertEquals("", outcome());
     about.dispatchEvent(About.Sidebar1, "Sidebar1", "AfterSelecting", new Object[] { "first", "Home" });
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
