@@ -1,7 +1,8 @@
 /* Stand-in for App Inventor's Label. */
 package com.google.appinventor.components.runtime;
 
-import android.widget.TextView;
+import android.graphics.Typeface;
+import android.widget.*;
 import gnu.mapping.Values;
 
 public class Label extends TextView implements Component
@@ -16,8 +17,8 @@ public class Label extends TextView implements Component
 
   public Object Text(String text) { setText(text); return Values.empty; }
   public Object FontSize(float size) { setTextSize(size); return Values.empty; }
-  public Object FontBold(boolean bold) { setTypeface(null, bold ? 1 : 0); return Values.empty; }
+  public Object FontBold(boolean bold) { setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL); return Values.empty; }
   public Object TextColor(int argb) { setTextColor(argb); return Values.empty; }
   public Object BackgroundColor(int argb) { setBackgroundColor(argb); return Values.empty; }
-  public Object Width(int width) { getLayoutParams().width = width == -2 ? -1 : width; return Values.empty; }
+  public Object Width(int width) { getLayoutParams().width = width == -2 ? LinearLayout.LayoutParams.MATCH_PARENT : width; return Values.empty; }
 }
